@@ -3,6 +3,7 @@ package de.beltarex.rboardcomponents.components
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageButton
 
 import androidx.appcompat.app.AppCompatActivity
@@ -84,7 +85,7 @@ class SearchToolbarTest {
         assertEquals(View.GONE, searchToolbar.toolbar.visibility)
         assertEquals(View.VISIBLE, searchToolbar.searchBar.visibility)
         assertEquals(cornerRadius, card.radius, 0.01f)
-        val margins = card.layoutParams as android.view.ViewGroup.MarginLayoutParams
+        val margins = card.layoutParams as ViewGroup.MarginLayoutParams
         val margin = Math.round(8 * activity.resources.displayMetrics.density)
         assertEquals(margin, margins.topMargin)
         assertEquals(margin, margins.bottomMargin)
