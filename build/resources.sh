@@ -3,8 +3,7 @@
 # rejects in their resources, links them with the project's into target/resources.apk (with R
 # classes for their packages), and puts the AARs' classes beside the project's.
 set -euo pipefail
-top=$PWD
-target=$top/target
+target=$PWD/target
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 
 unpack() { # $1: folder of AARs; $2: where their classes go

@@ -14,7 +14,6 @@ import androidx.preference.PreferenceManager
 import com.google.android.material.R as MaterialR
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
