@@ -14,7 +14,7 @@ import de.beltarex.rboardimetester.data.CheckCardData
 
 /**
  * The library's example: a SearchToolbar above a single-choice list of CheckCards. The navigation
- * button opens and closes the search.
+ * button opens the search.
  */
 class ExampleActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -22,7 +22,7 @@ class ExampleActivity : AppCompatActivity() {
 
         val searchToolbar = SearchToolbar(this)
         searchToolbar.setNavigationIcon(android.R.drawable.ic_menu_search)
-        searchToolbar.setNavigationOnClickListener { searchToolbar.searchOpen = !searchToolbar.searchOpen }
+        searchToolbar.setNavigationOnClickListener { searchToolbar.searchOpen = true }
 
         val list = RecyclerView(this)
         list.layoutManager = LinearLayoutManager(this)

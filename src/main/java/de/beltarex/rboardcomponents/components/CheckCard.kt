@@ -40,9 +40,10 @@ class CheckCard(context: Context, attributeSet: AttributeSet? = null) :
     }
 
     /**
-     * The listener gets the checked state that the click leaves.
+     * Set on the card, which takes the whole touch. The listener gets the checked state that the
+     * click leaves.
      */
-    fun setOnClickListener(listener: (Boolean) -> Unit) = super.setOnClickListener {
+    fun setOnClickListener(listener: (Boolean) -> Unit) = card.setOnClickListener {
         card.toggle()
         listener(card.isChecked)
     }

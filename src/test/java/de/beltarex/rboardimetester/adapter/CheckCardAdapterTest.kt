@@ -1,6 +1,8 @@
 package de.beltarex.rboardimetester.adapter
 
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -39,6 +41,17 @@ class CheckCardAdapterTest {
 
     private fun card(position: Int) = recyclerView.getChildAt(position) as CheckCard
 
+    // A finger's tap: down and up at the view's centre, dispatched through the window.
+    private fun tap(view: View) {
+        val location = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = location[0] + view.width / 2f
+        val y = location[1] + view.height / 2f
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun checked() = (0 until 3).map { card(it).findViewById<MaterialCardView>(R.id.card).isChecked }
 
     @Test
@@ -53,12 +66,12 @@ class CheckCardAdapterTest {
     }
 
     @Test
-    fun clickChecksOneCardAndCallsItsListenerOnce() {
-        card(0).performClick()
+    fun tapChecksOneCardAndCallsItsListenerOnce() {
+        tap(card(0))
         assertEquals(listOf(true, false, false), checked())
         assertEquals(listOf(0 to true), clicks)
 
-        card(0).performClick()
+        tap(card(0))
         assertEquals(listOf(true, false, false), checked())
         assertEquals(listOf(0 to true), clicks)
     }
