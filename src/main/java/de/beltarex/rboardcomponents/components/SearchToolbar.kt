@@ -51,6 +51,8 @@ class SearchToolbar(context: Context, attributeSet: AttributeSet? = null) :
         get() = toolbar.navigationIcon
 
     private var toolbarColor: Int = 0
+    // The animators of the last openSearch call, cancelled when the next call starts.
+    private val animators = mutableListOf<Animator>()
     /**
      * The setter animates the change. The field is assigned after openSearch, which never reads
      * it.
@@ -84,8 +86,8 @@ class SearchToolbar(context: Context, attributeSet: AttributeSet? = null) :
             toolbarColor = getColor(1, surfaceColor)
 
             // This assignment goes through the setter and starts an animated transition. The call
-            // with animated = false after this block applies the same end state with zero
-            // duration.
+            // with animated = false after this block cancels it and applies the same end state
+            // with zero duration.
             searchOpen = getBoolean(2, false)
 
             recycle()
@@ -123,6 +125,8 @@ class SearchToolbar(context: Context, attributeSet: AttributeSet? = null) :
             ColorUtilsC.setAlphaComponent(context.getAttr(androidx.appcompat.R.attr.colorPrimary), 25),
             surfaceColor
         )
+        animators.forEach { it.cancel() }
+        animators.clear()
         // With animated = false, every duration and delay below becomes 0.
         val animDuration = if (animated) animationDuration.toLong() else 0L
         if (open) {
@@ -137,7 +141,7 @@ class SearchToolbar(context: Context, attributeSet: AttributeSet? = null) :
             // The toolbar is transparent while it fades, so the card underneath shows through. Its
             // color is restored once it is GONE.
             toolbar.setBackgroundColor(Color.TRANSPARENT)
-            ObjectAnimator.ofFloat(toolbar, View.ALPHA, 1f, 0f).apply {
+            animators += ObjectAnimator.ofFloat(toolbar, View.ALPHA, 1f, 0f).apply {
                 // For example, an animationDuration of 400 gives a 50 ms fade.
                 duration = animDuration / 8
                 addListener(object : Animator.AnimatorListener {
@@ -152,7 +156,7 @@ class SearchToolbar(context: Context, attributeSet: AttributeSet? = null) :
                 })
                 start()
             }
-            ValueAnimator.ofFloat(0f, 1f).apply {
+            animators += ValueAnimator.ofFloat(0f, 1f).apply {
                 duration = animDuration
                 addUpdateListener {
                     val value = it.animatedValue as Float
@@ -182,11 +186,11 @@ class SearchToolbar(context: Context, attributeSet: AttributeSet? = null) :
             searchBar.searchBar.apply {
                 // Starts from the fully open geometry, so the shrink below always begins from the
                 // same point.
-                setMargin(all = margin.roundToInt())
+                setMargin(16, margin.roundToInt(), 16, margin.roundToInt())
                 radius = cornerRadius
                 children.forEach { it.alpha = 1f }
             }
-            ObjectAnimator.ofFloat(toolbar, View.ALPHA, 0f, 1f).apply {
+            animators += ObjectAnimator.ofFloat(toolbar, View.ALPHA, 0f, 1f).apply {
                 addListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator?) {
                         toolbar.setBackgroundColor(Color.TRANSPARENT)
@@ -214,12 +218,18 @@ class SearchToolbar(context: Context, attributeSet: AttributeSet? = null) :
                 startDelay = animDuration - duration
                 start()
             }
-            ValueAnimator.ofFloat(1f, 0f).apply {
+            animators += ValueAnimator.ofFloat(1f, 0f).apply {
                 duration = animDuration
                 addUpdateListener {
                     val value = it.animatedValue as Float
                     searchBar.searchBar.apply {
-                        setMargin(all = (margin * value).roundToInt())
+                        // As when opening, side margins stay at 16 px.
+                        setMargin(
+                            leftMargin = 16,
+                            topMargin = (margin * value).roundToInt(),
+                            rightMargin = 16,
+                            bottomMargin = (margin * value).roundToInt()
+                        )
                         radius = cornerRadius * value
                         setCardBackgroundColor(
                             ColorUtilsC.blendARGB(

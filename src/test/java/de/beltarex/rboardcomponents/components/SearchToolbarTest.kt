@@ -97,6 +97,19 @@ class SearchToolbarTest {
         assertEquals(View.VISIBLE, searchToolbar.toolbar.visibility)
         assertEquals(0xFF336699.toInt(), searchToolbar.toolbarColor())
         assertEquals(View.GONE, searchToolbar.searchBar.visibility)
+
+        // Opened again before the close has ended, the search stays open.
+        searchToolbar.searchOpen = true
+        idle(2100)
+        ShadowChoreographer.setPaused(true)
+        searchToolbar.searchOpen = false
+        idle(16)
+        idle(1000)
+        searchToolbar.searchOpen = true
+        ShadowChoreographer.setPaused(false)
+        idle(2100)
+        assertEquals(View.GONE, searchToolbar.toolbar.visibility)
+        assertEquals(View.VISIBLE, searchToolbar.searchBar.visibility)
     }
 
     @Test
