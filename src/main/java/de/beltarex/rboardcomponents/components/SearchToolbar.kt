@@ -125,6 +125,29 @@ class SearchToolbar(context: Context, attributeSet: AttributeSet? = null) :
             ColorUtilsC.setAlphaComponent(context.getAttr(androidx.appcompat.R.attr.colorPrimary), 25),
             surfaceColor
         )
+        // Both directions use it: value 0 is the card flush in the toolbar color, 1 the open card.
+        val updateCard = ValueAnimator.AnimatorUpdateListener {
+            val value = it.animatedValue as Float
+            searchBar.searchBar.apply {
+                // Side margins stay at 16 px. Only top and bottom follow value.
+                setMargin(
+                    leftMargin = 16,
+                    topMargin = (margin * value).roundToInt(),
+                    rightMargin = 16,
+                    bottomMargin = (margin * value).roundToInt()
+                )
+                radius = cornerRadius * value
+                setCardBackgroundColor(
+                    ColorUtilsC.blendARGB(
+                        toolbarColor,
+                        color,
+                        value
+                    )
+                )
+
+                children.forEach { it.alpha = value }
+            }
+        }
         animators.forEach { it.cancel() }
         animators.clear()
         // With animated = false, every duration and delay below becomes 0.
@@ -158,28 +181,7 @@ class SearchToolbar(context: Context, attributeSet: AttributeSet? = null) :
             }
             animators += ValueAnimator.ofFloat(0f, 1f).apply {
                 duration = animDuration
-                addUpdateListener {
-                    val value = it.animatedValue as Float
-                    searchBar.searchBar.apply {
-                        // Side margins stay at 16 px. Only top and bottom follow value.
-                        setMargin(
-                            leftMargin = 16,
-                            topMargin = (margin * value).roundToInt(),
-                            rightMargin = 16,
-                            bottomMargin = (margin * value).roundToInt()
-                        )
-                        radius = cornerRadius * value
-                        setCardBackgroundColor(
-                            ColorUtilsC.blendARGB(
-                                toolbarColor,
-                                color,
-                                value
-                            )
-                        )
-
-                        children.forEach { it.alpha = value }
-                    }
-                }
+                addUpdateListener(updateCard)
                 start()
             }
         } else {
@@ -220,28 +222,7 @@ class SearchToolbar(context: Context, attributeSet: AttributeSet? = null) :
             }
             animators += ValueAnimator.ofFloat(1f, 0f).apply {
                 duration = animDuration
-                addUpdateListener {
-                    val value = it.animatedValue as Float
-                    searchBar.searchBar.apply {
-                        // As when opening, side margins stay at 16 px.
-                        setMargin(
-                            leftMargin = 16,
-                            topMargin = (margin * value).roundToInt(),
-                            rightMargin = 16,
-                            bottomMargin = (margin * value).roundToInt()
-                        )
-                        radius = cornerRadius * value
-                        setCardBackgroundColor(
-                            ColorUtilsC.blendARGB(
-                                toolbarColor,
-                                color,
-                                value
-                            )
-                        )
-
-                        children.forEach { it.alpha = value }
-                    }
-                }
+                addUpdateListener(updateCard)
                 start()
             }
         }
